@@ -75,7 +75,7 @@ class MorethingsV3ModTest {
 	@Test
 	void clientSetupPutsEveryBlockOnTheCutoutLayer() {
 		for (String path : IDS)
-			assertSame(class_1921.method_23577(), BlockRenderLayerMap.INSTANCE.layers.get(block(path)), path);
+			assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.layers.get(block(path)), path);
 	}
 
 	@Test

@@ -122,6 +122,6 @@ public class CABlock extends class_2248 {
 	public static void clientInit() {
 		// Registered on a non-solid render layer so the transparent parts of the model draw
 		// correctly.
-		BlockRenderLayerMap.INSTANCE.putBlock(MorethingsV3ModBlocks.CA, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(MorethingsV3ModBlocks.CA, class_1921.method_23581());
 	}
 }

@@ -122,6 +122,6 @@ public class CBBlock extends class_2248 {
 	public static void clientInit() {
 		// Needs the block already registered in MorethingsV3ModBlocks, which is why this runs from
 		// client setup.
-		BlockRenderLayerMap.INSTANCE.putBlock(MorethingsV3ModBlocks.CB, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(MorethingsV3ModBlocks.CB, class_1921.method_23581());
 	}
 }

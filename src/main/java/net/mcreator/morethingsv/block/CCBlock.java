@@ -114,6 +114,6 @@ public class CCBlock extends class_2248 {
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
 		// Non-solid render layer so see-through pixels in the texture are not drawn opaque.
-		BlockRenderLayerMap.INSTANCE.putBlock(MorethingsV3ModBlocks.CC, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(MorethingsV3ModBlocks.CC, class_1921.method_23581());
 	}
 }

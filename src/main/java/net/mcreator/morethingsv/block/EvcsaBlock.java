@@ -117,6 +117,6 @@ public class EvcsaBlock extends class_2248 {
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
 		// Non-solid render layer so transparent parts of the model draw correctly.
-		BlockRenderLayerMap.INSTANCE.putBlock(MorethingsV3ModBlocks.EVCSA, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(MorethingsV3ModBlocks.EVCSA, class_1921.method_23581());
 	}
 }

@@ -133,6 +133,6 @@ public class MPCBlock extends class_2248 {
 	 */
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
-		BlockRenderLayerMap.INSTANCE.putBlock(MorethingsV3ModBlocks.MPC, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(MorethingsV3ModBlocks.MPC, class_1921.method_23581());
 	}
 }

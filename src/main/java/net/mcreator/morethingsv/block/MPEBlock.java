@@ -135,6 +135,6 @@ public class MPEBlock extends class_2248 {
 	 */
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
-		BlockRenderLayerMap.INSTANCE.putBlock(MorethingsV3ModBlocks.MPE, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(MorethingsV3ModBlocks.MPE, class_1921.method_23581());
 	}
 }

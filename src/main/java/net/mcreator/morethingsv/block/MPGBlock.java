@@ -130,6 +130,6 @@ public class MPGBlock extends class_2248 {
 	 */
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
-		BlockRenderLayerMap.INSTANCE.putBlock(MorethingsV3ModBlocks.MPG, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(MorethingsV3ModBlocks.MPG, class_1921.method_23581());
 	}
 }

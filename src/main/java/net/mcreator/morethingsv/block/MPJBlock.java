@@ -165,6 +165,6 @@ public class MPJBlock extends class_2248 implements class_3737 {
 	 */
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
-		BlockRenderLayerMap.INSTANCE.putBlock(MorethingsV3ModBlocks.MPJ, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(MorethingsV3ModBlocks.MPJ, class_1921.method_23581());
 	}
 }

@@ -99,6 +99,6 @@ public class MPbBlock extends class_2248 {
 	 */
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
-		BlockRenderLayerMap.INSTANCE.putBlock(MorethingsV3ModBlocks.M_PB, class_1921.method_23577());
+		BlockRenderLayerMap.INSTANCE.putBlock(MorethingsV3ModBlocks.M_PB, class_1921.method_23581());
 	}
 }

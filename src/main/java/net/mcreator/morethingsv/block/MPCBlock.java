@@ -70,7 +70,7 @@ public class MPCBlock extends class_2248 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11043:
 			shape = class_259.method_17786(method_9541(6, 0, 6, 10, 16, 10), method_9541(10, 11, 7, 16, 13, 9), method_9541(6.5, 16, 6.5, 9.5, 17, 9.5));
 			break;

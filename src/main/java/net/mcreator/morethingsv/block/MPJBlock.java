@@ -76,7 +76,7 @@ public class MPJBlock extends class_2248 implements class_3737 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11043:
 			shape = class_259.method_17786(method_9541(0, 11, 7, 16, 13, 9), method_9541(0, 0, 0, 16, 16, 4), method_9541(3, 5, 4, 13, 15, 7), method_9541(3, 10, 7, 13, 11, 10),
 					method_9541(3, 13, 7, 13, 14, 10), method_9541(3, 11, 9, 13, 13, 10));

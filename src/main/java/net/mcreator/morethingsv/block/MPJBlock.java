@@ -109,9 +109,9 @@ public class MPJBlock extends class_2248 implements class_3737 {
 	 */
 	@Override
 	public class_2680 method_9605(class_1750 context) {
-		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		// Faces opposite to the placer's horizontal facing.
-		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, flag);
+		return this.method_9564().method_11657(FACING, context.method_8042().method_10153()).method_11657(WATERLOGGED, waterlogged);
 	}
 
 	@Override
